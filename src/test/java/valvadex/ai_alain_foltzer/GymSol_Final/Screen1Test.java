@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -199,6 +200,20 @@ public class Screen1Test
     Object[] generic = screen.globalVars.get(0);
     assertSame(screen.btS2, generic[0]);
     assertSame(Boolean.FALSE, generic[1]);
+  }
+
+  @Test
+  public void aComponentIsMadeInItsContainerBoundAndGivenItsProperties() throws Throwable
+  {
+    ModuleBody frame = ((ModuleMethod) call(17, "btR1", "Click")).module;
+    Label before = screen.Label1;
+    call(10, Symbol.valueOf("HorizontalArrangement1"), Label.class, Symbol.valueOf("Label1"), new Object[] { new ModuleMethod(frame, 390, null, 0) });
+    assertTrue(screen.Label1 != before);
+    assertSame(screen.Label1, call(5, Symbol.valueOf("Label1")));
+    assertSame(screen.HorizontalArrangement1.getView(), screen.Label1.getView().getParent());
+    assertEquals("Gymnastique au sol", screen.Label1.Text());
+    call(10, Symbol.valueOf("Screen1"), Label.class, Symbol.valueOf("Label3"), new Object[0]);
+    assertEquals("Label3", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
