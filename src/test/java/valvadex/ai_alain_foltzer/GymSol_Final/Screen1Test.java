@@ -49,11 +49,16 @@ public class Screen1Test
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  // Calls a selector of the frame that $define attached to the form, through a ModuleMethod.
+  // The frame that $define attached to the form, as its handlers hold it.
+  private ModuleBody frame()
+  {
+    return ((ModuleMethod) screen.lookupHandler("btR1", "Click")).module;
+  }
+
+  // Calls a selector of that frame through a ModuleMethod.
   private Object call(int selector, Object... args) throws Throwable
   {
-    ModuleBody frame = ((ModuleMethod) screen.lookupHandler("btR1", "Click")).module;
-    return new ModuleMethod(frame, selector, "procedure" + selector, args.length).applyN(args);
+    return new ModuleMethod(frame(), selector, "procedure" + selector, args.length).applyN(args);
   }
 
   private static void pass(int milliseconds)
@@ -194,7 +199,7 @@ public class Screen1Test
     assertEquals(4, assertThrows(WrongType.class, () -> call(15, screen.btR1, "btR1", "Click", "none")).number);
     assertEquals(290, ((ModuleMethod) call(17, "btR1", "Click")).selector);
 
-    ModuleBody frame = ((ModuleMethod) call(17, "btR1", "Click")).module;
+    ModuleBody frame = frame();
     call(4, Symbol.valueOf("any$Button$Click"), new ModuleMethod(frame, 11, "add-to-global-vars", 2));
     screen.btS2.getView().performClick();
     Object[] generic = screen.globalVars.get(0);
@@ -205,7 +210,7 @@ public class Screen1Test
   @Test
   public void aComponentIsMadeInItsContainerBoundAndGivenItsProperties() throws Throwable
   {
-    ModuleBody frame = ((ModuleMethod) call(17, "btR1", "Click")).module;
+    ModuleBody frame = frame();
     Label before = screen.Label1;
     call(10, Symbol.valueOf("HorizontalArrangement1"), Label.class, Symbol.valueOf("Label1"), new Object[] { new ModuleMethod(frame, 390, null, 0) });
     assertTrue(screen.Label1 != before);
@@ -219,7 +224,7 @@ public class Screen1Test
   @Test
   public void errorsReachTheUserAndTheLog() throws Throwable
   {
-    ModuleBody frame = ((ModuleMethod) screen.lookupHandler("btR1", "Click")).module;
+    ModuleBody frame = frame();
     screen.addToFormEnvironment(Symbol.valueOf("btR1$Click"), new ModuleMethod(frame, 1, "get-simple-name", 1));
     screen.btR1.getView().performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains("get-simple-name"));
