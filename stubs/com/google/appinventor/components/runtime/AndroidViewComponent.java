@@ -26,20 +26,21 @@ public abstract class AndroidViewComponent implements Component
     return view;
   }
 
-  // -2 fills the parent: in a horizontal arrangement the filling components share its width.
+  // -1 is automatic and -2 fills the parent: in a horizontal arrangement the filling components share its width.
   public void Width(int width)
   {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-    params.width = width != -2 ? width : horizontal ? 0 : LinearLayout.LayoutParams.MATCH_PARENT;
+    params.width = width == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : width != -2 ? width : horizontal ? 0 : LinearLayout.LayoutParams.MATCH_PARENT;
     params.weight = width == -2 && horizontal ? 1 : 0;
     view.setLayoutParams(params);
   }
 
+  // -1 is automatic and -2 fills the parent.
   public void Height(int height)
   {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-    params.height = height;
+    params.height = height == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : height == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : height;
     view.setLayoutParams(params);
   }
 
