@@ -2368,9 +2368,9 @@ public class Screen1$frame extends ModuleBody
         // reporting positions 1 and 2 on failure.
         localComponent = (Component)obj1;
       }
-      catch (ClassCastException f)
+      catch (ClassCastException localClassCastException6)
       {
-        throw new WrongType(f, "dispatchGenericEvent", 1, obj1);
+        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 1, obj1);
       }
       try
       {
@@ -2381,26 +2381,19 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, obj2);
       }
       boolean bool;
-      try
-      {
-        // Only the Boolean.FALSE instance reads as false here. null, any other object and even a
-        // separately created Boolean holding false all compare unequal by reference and turn into
-        // true.
-        bool = obj3 != Boolean.FALSE;
-      }
-      catch (ClassCastException localClassCastException7)
-      {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, obj3);
-      }
+      // Only the Boolean.FALSE instance reads as false here. null, any other object and even a
+      // separately created Boolean holding false all compare unequal by reference and turn into
+      // true.
+      bool = obj3 != Boolean.FALSE;
       try
       {
         // As with dispatchEvent, the fourth argument must be a Java Object array, and a failed
         // cast is reported as argument 4.
         arrayOfObject = (Object[])obj4;
       }
-      catch (ClassCastException f)
+      catch (ClassCastException localClassCastException7)
       {
-        throw new WrongType(f, "dispatchGenericEvent", 4, obj4);
+        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, obj4);
       }
       // dispatchGenericEvent returns nothing, so the case answers with Values.empty instead.
       localScreen1.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
