@@ -25,21 +25,21 @@ public class ModuleMethod
    */
   public Object applyN(Object[] args) throws Throwable
   {
-    CallContext paramCallContext = new CallContext();
+    CallContext callContext = new CallContext();
     int code;
     switch (args.length)
     {
     case 0:
-      code = module.match0(this, paramCallContext);
+      code = module.match0(this, callContext);
       break;
     case 1:
-      code = module.match1(this, args[0], paramCallContext);
+      code = module.match1(this, args[0], callContext);
       break;
     case 2:
-      code = module.match2(this, args[0], args[1], paramCallContext);
+      code = module.match2(this, args[0], args[1], callContext);
       break;
     case 4:
-      code = module.match4(this, args[0], args[1], args[2], args[3], paramCallContext);
+      code = module.match4(this, args[0], args[1], args[2], args[3], callContext);
       break;
     default:
       code = ModuleBody.NO_MATCH;
@@ -49,6 +49,6 @@ public class ModuleMethod
       int position = code - ModuleBody.NO_MATCH;
       throw new WrongType(null, name, position, position > 0 ? args[position - 1] : null);
     }
-    return paramCallContext.runUntilValue();
+    return callContext.runUntilValue();
   }
 }

@@ -159,11 +159,11 @@ public class Screen1 extends Form
     Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
     if (handler instanceof ModuleMethod)
     {
-      Object[] arrayOfObject = new Object[args.length + 2];
-      arrayOfObject[0] = component;
-      arrayOfObject[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-      System.arraycopy(args, 0, arrayOfObject, 2, args.length);
-      call(handler, arrayOfObject);
+      Object[] handlerArgs = new Object[args.length + 2];
+      handlerArgs[0] = component;
+      handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+      System.arraycopy(args, 0, handlerArgs, 2, args.length);
+      call(handler, handlerArgs);
     }
   }
 
